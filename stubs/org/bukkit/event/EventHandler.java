@@ -1,4 +1,4 @@
 // Stand-in for Bukkit's EventHandler.
 package org.bukkit.event;
 
-public @interface EventHandler {}
+public @interface EventHandler { boolean ignoreCancelled(); }

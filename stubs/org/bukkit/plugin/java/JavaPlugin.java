@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, here also its Server, PluginManager and World.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;

@@ -30,13 +30,15 @@ public class RandomItemDropPlugin extends JavaPlugin implements Listener {
         getLogger().info("RandomItemDropPlugin has been disabled!");
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBlockBreak(BlockBreakEvent event) {
         event.setDropItems(false); // Отключаем стандартный дроп
         Material[] materials = Material.values();
-        // nextInt(length) yields an index in 0..length-1, so every Material constant, including
-        // non-item ones, is equally likely.
-        Material randomMaterial = materials[random.nextInt(materials.length)];
+        // nextInt(length) yields an index in 0..length-1, so every item Material is equally likely.
+        Material randomMaterial;
+        do {
+            randomMaterial = materials[random.nextInt(materials.length)];
+        } while (!randomMaterial.isItem());
         ItemStack itemStack = new ItemStack(randomMaterial);
         // Spawns one item per break, even when the broken block would normally drop nothing.
         event.getBlock().getWorld().dropItemNaturally(event.getBlock().getLocation(), itemStack);
